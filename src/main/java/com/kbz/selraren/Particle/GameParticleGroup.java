@@ -1,0 +1,7 @@
+package com.kbz.selraren.Particle;
+
+public class GameParticleGroup extends GameParticle {
+	public GameParticleGroup(int id) {
+		super(id);
+	}
+}

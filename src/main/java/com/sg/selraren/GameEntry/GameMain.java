@@ -1,0 +1,52 @@
+package com.sg.selraren.GameEntry;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.sg.selraren.MyMessage.MyMessage;
+import com.sg.selraren.Ui.MyGameCanvas;
+import com.sg.selraren.util.GameStage;
+
+public class GameMain implements ApplicationListener {
+	public static MyMessage myMessage;
+	public static boolean isExit, isGoShop, isPingCe, isjidi, payPPS, isDiSanFangZhiFu, isDisanfang;
+	public static final int PAY_B = 1, PAY_C = 2, PAY_D = 3, PAY_F = 4;
+	public static int payType = PAY_F, payWay;
+	public static int sceenWidth, sceenHeight;
+
+	@Override
+	public void create() {
+		sceenWidth = Gdx.graphics.getWidth();
+		sceenHeight = Gdx.graphics.getHeight();
+		GameStage.init();
+		new MyGameCanvas().init();
+	}
+
+	@Override
+	public void resize(int width, int height) {
+		sceenWidth = width;
+		sceenHeight = height;
+		GameStage.getStage().getViewport().update(width, height, true);
+	}
+
+	@Override
+	public void render() {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		MyGameCanvas.myGameCanvas.run();
+		GameStage.getStage().act(Gdx.graphics.getDeltaTime());
+		GameStage.getStage().draw();
+	}
+
+	@Override
+	public void pause() {
+	}
+
+	@Override
+	public void resume() {
+	}
+
+	@Override
+	public void dispose() {
+	}
+}

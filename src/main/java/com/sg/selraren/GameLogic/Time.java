@@ -1,0 +1,7 @@
+package com.sg.selraren.GameLogic;
+
+public class Time {
+	public static long getTime() {
+		return System.currentTimeMillis();
+	}
+}

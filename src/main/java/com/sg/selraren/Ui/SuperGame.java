@@ -1,0 +1,76 @@
+package com.sg.selraren.Ui;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.kbz.selraren.Actors.ActorImage;
+import com.kbz.selraren.Actors.ActorNum;
+import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.GameLogic.GameWarEndless;
+import com.sg.selraren.pak.GameConstant;
+import com.sg.selraren.util.GameLayer;
+import com.sg.selraren.util.GameScreen;
+import com.sg.selraren.util.GameStage;
+
+/**
+ * State 15, the endless hub: best endless wave count (saved: warNum restarts each run), endless
+ * gold, start, map (13) and back (1).
+ */
+public class SuperGame extends GameScreen implements GameConstant {
+	Group curStateGroup;
+
+	@Override
+	public void init() {
+		curStateGroup = new Group();
+		GameStage.addActorToUiLayer(curStateGroup);
+		new ActorImage(1136, 0, 0, curStateGroup);
+		image(1020, 400, 60);
+		image(1019, 400, 180);
+		int bestNum = Math.max(GameWarEndless.warNum, MyGameCanvas.saveData.getInteger("endlessBest"));
+		MyGameCanvas.saveData.putInteger("endlessBest", bestNum);
+		MyGameCanvas.saveData.flush();
+		ActorImage best = image(1110, 340, 290);
+		curStateGroup.addActor(new ActorNum(NUMBER_STYLE_5_rank, bestNum,
+				(int) (best.getX() + best.getWidth() + 10), (int) best.getCenterY() - 10, 0, GameLayer.ui));
+		ActorImage gold = image(98, 680, 40);
+		curStateGroup.addActor(new ActorNum(NUMBER_STYLE_14_cgold, MapData.baseNum[1], NUMBER_CENTER,
+				(int) gold.getCenterX(), (int) gold.getCenterY() - 10, 0, GameLayer.ui));
+		button(1018, 400, 400, 3);
+		button(82, 150, 400, 13);
+		button(83, 60, 40, 1);
+	}
+
+	ActorImage image(int img, int x, int y) {
+		ActorImage a = new ActorImage(img);
+		a.setCenterPosition(x, y);
+		curStateGroup.addActor(a);
+		return a;
+	}
+
+	void button(int img, int x, int y, final int st) {
+		image(img, x, y).addListener(new ClickListener() {
+			@Override
+			public void clicked(InputEvent event, float x, float y) {
+				MapData.sound.playSound(5);
+				if (st == 3) {
+					GameEngine.isIntoEndlessMode = true;
+					GameEngine.gameRank = 1000;
+					MapData.tempHp = MapData.baseNum[2];
+				} else if (st == 1) {
+					GameEngine.isIntoEndlessMode = false;
+				}
+				MyGameCanvas.myGameCanvas.setST(st);
+			}
+		});
+	}
+
+	@Override
+	public void run() {
+	}
+
+	@Override
+	public void dispose() {
+		curStateGroup.clear();
+		curStateGroup.remove();
+	}
+}

@@ -1,0 +1,7 @@
+package com.sg.selraren.tools;
+
+public class simpalAPE {
+	public static float getRadian(double deg) {
+		return (float) Math.toRadians(deg);
+	}
+}
