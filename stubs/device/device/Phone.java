@@ -60,7 +60,7 @@ public class Phone {
 		TelephonyManager tm = app.getSystemService(TelephonyManager.class);
 		shadowOf(tm).setSimState(imsi == null ? TelephonyManager.SIM_STATE_ABSENT : TelephonyManager.SIM_STATE_READY);
 		shadowOf(tm).setSubscriberId(imsi);
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		return new Phone(Robolectric.buildActivity(AndroidLauncher.class).setup().get());
 	}
 
@@ -69,12 +69,13 @@ public class Phone {
 		graphics = (AndroidGraphics) launcher.getGraphics();
 		graphics.onSurfaceCreated(gl, null);
 		graphics.onSurfaceChanged(gl, 800, 480);
+		// Robolectric's clock runs the frames: each idles the main looper one frame's time ahead.
+		ReflectionHelpers.setField(graphics, "lastFrameTime", SystemClock.uptimeMillis() * 1_000_000L - FRAME_NANOS);
 		report();
 	}
 
 	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
-			ReflectionHelpers.setField(graphics, "lastFrameTime", System.nanoTime() - FRAME_NANOS);
 			graphics.onDrawFrame(gl);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(FRAME_NANOS));
 			report();
@@ -211,7 +212,7 @@ public class Phone {
 				type(arg);
 				break;
 			case "state":
-				System.out.println("state: " + MyGameCanvas.gameStatus);
+				System.out.println("state: " + MyGameCanvas.gameStatus + " dt " + com.badlogic.gdx.Gdx.graphics.getDeltaTime() + " " + com.badlogic.gdx.Gdx.graphics.getFrameId());
 				break;
 			case "prefs":
 				System.out.println("prefs: " + prefs());
