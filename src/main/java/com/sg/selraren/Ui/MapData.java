@@ -47,6 +47,8 @@ public class MapData {
 		closeTime = p.getLong("closeTime");
 		GameTeachOther.isTeach_shengji = fangxianInfo[1][0] == 0;
 		GameTeachOther.teachIndex_shengji = p.getInteger("indexLevel");
+		if (!p.contains("baseNum0"))
+			saveAll();
 	}
 
 	/** The current task of each kind: the first not yet paid. */
