@@ -3,7 +3,7 @@
 // looper between frames, sets the SIM and media player answers, feeds touches, the back key,
 // dialog buttons and typed text, and prints each state change, toast, dialog, intent and what a
 // script command asks. Script commands: sim IMSI, frames N, tap X Y, press X Y N, back,
-// dialog yes|no, type TEXT, state, prefs, stage.
+// dialog yes|no, type TEXT, resume, state, prefs, stage.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +33,7 @@ import com.sg.selraren.util.GameStage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -47,6 +48,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class Phone {
 	public static final long FRAME_NANOS = 33_333_333L;
 	public final AndroidLauncher launcher;
+	final ActivityController<AndroidLauncher> controller;
 	final AndroidGraphics graphics;
 	final GL10 gl = NullGL.gl10();
 	int state = MyGameCanvas.gameStatus;
@@ -61,11 +63,12 @@ public class Phone {
 		shadowOf(tm).setSimState(imsi == null ? TelephonyManager.SIM_STATE_ABSENT : TelephonyManager.SIM_STATE_READY);
 		shadowOf(tm).setSubscriberId(imsi);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-		return new Phone(Robolectric.buildActivity(AndroidLauncher.class).setup().get());
+		return new Phone(Robolectric.buildActivity(AndroidLauncher.class).setup());
 	}
 
-	Phone(AndroidLauncher launcher) {
-		this.launcher = launcher;
+	Phone(ActivityController<AndroidLauncher> controller) {
+		this.controller = controller;
+		launcher = controller.get();
 		graphics = (AndroidGraphics) launcher.getGraphics();
 		graphics.onSurfaceCreated(gl, null);
 		graphics.onSurfaceChanged(gl, 800, 480);
@@ -87,6 +90,12 @@ public class Phone {
 		for (int i = 0; i < max && MyGameCanvas.gameStatus != gameState; i++)
 			frames(1);
 		return MyGameCanvas.gameStatus == gameState;
+	}
+
+	/** The app goes to the background and comes back (onPause, onResume). */
+	public void pauseAndResume() {
+		controller.pause().resume();
+		frames(1);
 	}
 
 	public void touch(int action, int x, int y) {
@@ -211,8 +220,11 @@ public class Phone {
 			case "type":
 				type(arg);
 				break;
+			case "resume":
+				pauseAndResume();
+				break;
 			case "state":
-				System.out.println("state: " + MyGameCanvas.gameStatus + " dt " + com.badlogic.gdx.Gdx.graphics.getDeltaTime() + " " + com.badlogic.gdx.Gdx.graphics.getFrameId());
+				System.out.println("state: " + MyGameCanvas.gameStatus);
 				break;
 			case "prefs":
 				System.out.println("prefs: " + prefs());
