@@ -13,6 +13,7 @@ import com.sg.selraren.GameDatabase.DatabaseEnemy;
 import com.sg.selraren.GameEffect.GameEffect;
 import com.sg.selraren.GameSprites.GamePaoTai;
 import com.sg.selraren.GameSprites.GameSprite;
+import com.sg.selraren.Ui.GameBase;
 import com.sg.selraren.Ui.GameContinue;
 import com.sg.selraren.Ui.GameLose;
 import com.sg.selraren.Ui.GameMidMenu;
@@ -174,9 +175,9 @@ public class GameEngine extends GameScreen implements GameConstant {
 		hpBar.setClip(0, 0, (int) (hpBar.getWidth() * Math.min(MapData.baseNum[2], max) / max), (int) hpBar.getHeight());
 	}
 
-	/** Play stops in the menus, the lose and win panels, and while the line has no HP. */
+	/** Play stops in the menus, gift dialogs, the lose and win panels, and while the line has no HP. */
 	public boolean isPause() {
-		return isMidMenu || GameLose.isLose || isWinGame || GameTiger.isTips || MapData.baseNum[2] <= 0;
+		return isMidMenu || GameBase.isTips || GameLose.isLose || isWinGame || GameTiger.isTips || MapData.baseNum[2] <= 0;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.sg.selraren.GameLogic;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.selraren.Actors.ActorImage;
 import com.sg.selraren.Ui.LineDel;
@@ -22,6 +23,7 @@ public class GameTeachOther {
 			return;
 		}
 		shou = new ActorImage(1065);
+		shou.setTouchable(Touchable.disabled);
 		shou.setPosition(LineDel.shengji.getCenterX(), LineDel.shengji.getCenterY() - shou.getHeight());
 		shou.addAction(Actions.forever(Actions.sequence(Actions.moveBy(10, -10, 0.4f), Actions.moveBy(-10, 10, 0.4f))));
 		GameStage.addActorToTopLayer(shou);

@@ -81,6 +81,7 @@ public class GameBase {
 	}
 
 	static void openTask() {
+		checkTask();
 		initTipBase(true, true, 1);
 		add(1031, 400, 240, kuangG);
 		for (int k = 0; k < 3; k++) {
@@ -113,7 +114,6 @@ public class GameBase {
 		MapData.setTask();
 		MapData.saveAll();
 		closeTask();
-		checkTask();
 		openTask();
 	}
 

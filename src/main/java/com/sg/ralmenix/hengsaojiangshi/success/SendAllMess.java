@@ -109,6 +109,7 @@ public class SendAllMess {
 	       
 	        public void payFailed(Map<String, String> arg0, int arg1) {  
 	        	System.out.println("arg1 = " + arg1);  
+	        	BuySuccess.failed(index);
 	        }  
 	       
 	        public void payCancel(Map<String, String> arg0) {  
@@ -128,6 +129,7 @@ public class SendAllMess {
 					break;
 
 				default:
+					BuySuccess.failed(index);
 					break;
 				}
 			}

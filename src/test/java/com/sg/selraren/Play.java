@@ -1,0 +1,39 @@
+package com.sg.selraren;
+
+import cn.cmgame.billing.api.GameInterface;
+import com.sg.selraren.Ui.GameLose;
+import device.Phone;
+
+/** Steps of the tests from the start command: a China Mobile phone through the welcome menu. */
+public class Play {
+	public static final String SIM = "46000123456789";
+
+	/** Closes the service panel and the gift (or buys the gift with a paid answer), then taps start, super challenge (or none). */
+	public static Phone welcome(boolean buyGift) {
+		Phone p = Phone.start(SIM);
+		p.until(1, 60);
+		p.frames(190);
+		p.tap(480, 330);
+		GameInterface.answer = buyGift ? 1 : 3;
+		p.tap(buyGift ? 298 : 478, 405);
+		GameInterface.answer = 3;
+		return p;
+	}
+
+	/** A new player's level from the shop's line page start. */
+	public static Phone toPlay(boolean buyGift) {
+		Phone p = welcome(buyGift);
+		p.tap(400, 290);
+		p.frames(5);
+		p.tap(689, 420);
+		p.until(2, 120);
+		return p;
+	}
+
+	/** Frames until the line falls (the lose flag rises); true if it did within 900. */
+	public static boolean fall(Phone p) {
+		for (int i = 0; i < 900 && !GameLose.isLose; i++)
+			p.frames(1);
+		return GameLose.isLose;
+	}
+}
