@@ -2,6 +2,7 @@ package com.sg.selraren;
 
 import cn.cmgame.billing.api.GameInterface;
 import com.sg.selraren.Ui.GameLose;
+import com.sg.selraren.Ui.Steps;
 import device.Phone;
 
 /** Steps of the tests from the start command: a China Mobile phone through the welcome menu. */
@@ -10,12 +11,9 @@ public class Play {
 
 	/** Closes the service panel and the gift (or buys the gift with a paid answer), then taps start, super challenge (or none). */
 	public static Phone welcome(boolean buyGift) {
-		Phone p = Phone.start(SIM);
-		p.until(1, 60);
-		p.frames(190);
-		p.tap(480, 330);
+		Phone p = Steps.menuWithGift(SIM);
 		GameInterface.answer = buyGift ? 1 : 3;
-		p.tap(buyGift ? 298 : 478, 405);
+		Steps.tap(p, buyGift ? 423 : 448);
 		GameInterface.answer = 3;
 		return p;
 	}

@@ -15,7 +15,7 @@ public class EndlessHubTest {
 	/** Welcome -> hub 15 -> map 13 with its tip -> back to 15 (tip gone) -> back to the welcome menu. */
 	@Test
 	public void hubAndMapOpenAndClose() {
-		Phone p = Welcome.open(null, true);
+		Phone p = Steps.toMenu(null);
 		p.tap(400, 370);
 		assertEquals(15, MyGameCanvas.gameStatus);
 		assertTrue(Welcome.layer(p, 3).contains("superGame/wuxianmoshizimu"));

@@ -18,7 +18,7 @@ public class EndlessRunTest {
 	 * goes back to 15 with the line HP restored and the best saved. */
 	@Test
 	public void runCountsWavesAndReturnsToHub() {
-		Phone p = Welcome.open(null, true);
+		Phone p = Steps.toMenu(null);
 		p.tap(400, 370);
 		p.tap(400, 400);
 		assertTrue(p.until(2, 300));

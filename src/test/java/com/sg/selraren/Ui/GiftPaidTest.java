@@ -16,7 +16,7 @@ public class GiftPaidTest {
 	/** A paid answer grants the gift, saves it and closes its offer (China Mobile, then Unicom). */
 	@Test
 	public void paidGiftIsGrantedAndSaved() {
-		Phone p = Welcome.open("46000123456789", false);
+		Phone p = Steps.menuWithGift("46000123456789");
 		GameInterface.answer = 1;
 		p.tap(310, 410);
 		assertFalse(Welcome.layer(p, 4).contains("aoteman_bg"));

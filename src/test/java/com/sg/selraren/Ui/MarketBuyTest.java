@@ -19,7 +19,7 @@ public class MarketBuyTest {
 	/** Market from the shop: an unpaid buy goes to the SIM's carrier and fails; back leaves, payment choice reset. */
 	@Test
 	public void buyGoesToTheSimsCarrierAndFails() {
-		Phone p = Welcome.open("46000123456789", true);
+		Phone p = Steps.toMenu("46000123456789");
 		p.tap(400, 290);
 		p.frames(5);
 		GameMain.isDiSanFangZhiFu = true;

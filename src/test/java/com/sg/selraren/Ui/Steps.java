@@ -40,11 +40,17 @@ public class Steps {
 
 	/** Starts the app, waits for the welcome menu and closes the service panel and the gift over it. */
 	public static Phone toMenu(String imsi) {
+		Phone p = menuWithGift(imsi);
+		tap(p, 448);
+		return p;
+	}
+
+	/** The welcome menu with the service panel closed and the gift still open. */
+	public static Phone menuWithGift(String imsi) {
 		Phone p = Phone.start(imsi);
 		for (int i = 0; i < 300 && find(497) == null; i++)
 			p.frames(1);
 		tap(p, 913);
-		tap(p, 448);
 		return p;
 	}
 

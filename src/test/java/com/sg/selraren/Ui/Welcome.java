@@ -8,18 +8,9 @@ import device.Phone;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the app on the welcome menu with the service panel closed (and the gift, if closeGift). */
-class Welcome {
-	static Phone open(String imsi, boolean closeGift) {
-		Phone p = Phone.start(imsi);
-		p.until(1, 60);
-		p.frames(180);
-		p.tap(480, 330);
-		if (closeGift)
-			p.tap(490, 405);
-		return p;
-	}
 
+/** A change of SIM during a run, and the images on one stage layer. */
+class Welcome {
 	static void sim(String imsi) {
 		TelephonyManager tm = AndroidLauncher.me.getSystemService(TelephonyManager.class);
 		shadowOf(tm).setSimState(imsi == null ? TelephonyManager.SIM_STATE_ABSENT : TelephonyManager.SIM_STATE_READY);
