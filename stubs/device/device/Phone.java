@@ -54,6 +54,8 @@ public class Phone {
 	int state = MyGameCanvas.gameStatus;
 	int toasts;
 	AlertDialog dialog;
+	/** The last intent the app started. */
+	public Intent intent;
 
 	/** Sets the SIM (null: none) and the media player answers, then starts the app. */
 	public static Phone start(String imsi) {
@@ -160,9 +162,11 @@ public class Phone {
 			System.out.println("dialog: " + shadowOf(d).getTitle() + " / " + shadowOf(d).getMessage());
 		}
 		dialog = d;
-		Intent intent = shadowOf(launcher).getNextStartedActivity();
-		if (intent != null)
+		Intent next = shadowOf(launcher).getNextStartedActivity();
+		if (next != null) {
+			intent = next;
 			System.out.println("intent: " + intent.getAction() + " " + intent.getData());
+		}
 	}
 
 	public String prefs() {

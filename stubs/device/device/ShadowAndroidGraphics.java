@@ -31,7 +31,6 @@ public class ShadowAndroidGraphics {
 		GL20 gl20 = NullGL.gl20();
 		ReflectionHelpers.setField(real, "gl20", gl20);
 		ReflectionHelpers.setField(real, "glVersion", new GLVersion(Application.ApplicationType.Android, "OpenGL ES 2.0", "", ""));
-		ReflectionHelpers.setField(real, "lastFrameTime", System.nanoTime());
 		Gdx.gl = gl20;
 		Gdx.gl20 = gl20;
 	}
