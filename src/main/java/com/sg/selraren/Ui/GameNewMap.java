@@ -1,8 +1,6 @@
 package com.sg.selraren.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.kbz.selraren.Actors.ActorImage;
 import com.sg.selraren.pak.GameConstant;
 import com.sg.selraren.util.GameLayer;
@@ -22,14 +20,8 @@ public class GameNewMap extends GameScreen implements GameConstant {
 		GameStage.addActorToUiLayer(curStateGroup);
 		new ActorImage(1141, 0, 0, curStateGroup);
 		GameContinue.initTipBase();
-		back = new ActorImage(83, 20, 20, 1000, GameLayer.max);
-		back.addListener(new ClickListener() {
-			@Override
-			public void clicked(InputEvent event, float x, float y) {
-				MapData.sound.playSound(5);
-				MyGameCanvas.myGameCanvas.setST(15);
-			}
-		});
+		back = GameBase.button(83, 0, 0, GameStage.getLayer(GameLayer.max), () -> MyGameCanvas.myGameCanvas.setST(15));
+		back.setPosition(20, 20);
 	}
 
 	@Override

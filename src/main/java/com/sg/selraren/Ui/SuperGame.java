@@ -1,8 +1,6 @@
 package com.sg.selraren.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.kbz.selraren.Actors.ActorImage;
 import com.kbz.selraren.Actors.ActorNum;
 import com.sg.selraren.GameLogic.GameEngine;
@@ -24,15 +22,15 @@ public class SuperGame extends GameScreen implements GameConstant {
 		curStateGroup = new Group();
 		GameStage.addActorToUiLayer(curStateGroup);
 		new ActorImage(1136, 0, 0, curStateGroup);
-		image(1020, 400, 60);
-		image(1019, 400, 180);
+		GameBase.add(1020, 400, 60, curStateGroup);
+		GameBase.add(1019, 400, 180, curStateGroup);
 		int bestNum = Math.max(GameWarEndless.warNum, MyGameCanvas.saveData.getInteger("endlessBest"));
 		MyGameCanvas.saveData.putInteger("endlessBest", bestNum);
 		MyGameCanvas.saveData.flush();
-		ActorImage best = image(1110, 340, 290);
+		ActorImage best = GameBase.add(1110, 340, 290, curStateGroup);
 		curStateGroup.addActor(new ActorNum(NUMBER_STYLE_5_rank, bestNum,
 				(int) (best.getX() + best.getWidth() + 10), (int) best.getCenterY() - 10, 0, GameLayer.ui));
-		ActorImage gold = image(98, 680, 40);
+		ActorImage gold = GameBase.add(98, 680, 40, curStateGroup);
 		curStateGroup.addActor(new ActorNum(NUMBER_STYLE_14_cgold, MapData.baseNum[1], NUMBER_CENTER,
 				(int) gold.getCenterX(), (int) gold.getCenterY() - 10, 0, GameLayer.ui));
 		button(1018, 400, 400, 3);
@@ -40,27 +38,16 @@ public class SuperGame extends GameScreen implements GameConstant {
 		button(83, 60, 40, 1);
 	}
 
-	ActorImage image(int img, int x, int y) {
-		ActorImage a = new ActorImage(img);
-		a.setCenterPosition(x, y);
-		curStateGroup.addActor(a);
-		return a;
-	}
-
 	void button(int img, int x, int y, final int st) {
-		image(img, x, y).addListener(new ClickListener() {
-			@Override
-			public void clicked(InputEvent event, float x, float y) {
-				MapData.sound.playSound(5);
-				if (st == 3) {
-					GameEngine.isIntoEndlessMode = true;
-					GameEngine.gameRank = 1000;
-					MapData.tempHp = MapData.baseNum[2];
-				} else if (st == 1) {
-					GameEngine.isIntoEndlessMode = false;
-				}
-				MyGameCanvas.myGameCanvas.setST(st);
+		GameBase.button(img, x, y, curStateGroup, () -> {
+			if (st == 3) {
+				GameEngine.isIntoEndlessMode = true;
+				GameEngine.gameRank = 1000;
+				MapData.tempHp = MapData.baseNum[2];
+			} else if (st == 1) {
+				GameEngine.isIntoEndlessMode = false;
 			}
+			MyGameCanvas.myGameCanvas.setST(st);
 		});
 	}
 
