@@ -1,6 +1,8 @@
 package com.sg.selraren;
 
 import cn.cmgame.billing.api.GameInterface;
+import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.GameSprites.GameSprite;
 import com.sg.selraren.Ui.GameLose;
 import com.sg.selraren.Ui.Steps;
 import device.Phone;
@@ -26,6 +28,18 @@ public class Play {
 		p.tap(689, 420);
 		p.until(2, 120);
 		return p;
+	}
+
+	/** Holds a press on the lowest living enemy on screen for 10 frames, or waits 10 frames if there is none. */
+	public static void shootLowest(Phone p) {
+		GameSprite t = null;
+		for (GameSprite s : GameEngine.engine.enemy)
+			if (!s.isDead && s.getY() > 0 && (t == null || s.getY() > t.getY()))
+				t = s;
+		if (t == null)
+			p.frames(10);
+		else
+			p.press((int) t.getCX(), (int) t.getCY() + 20, 10);
 	}
 
 	/** Frames until the line falls (the lose flag rises); true if it did within 900. */

@@ -20,6 +20,7 @@ import com.sg.selraren.Ui.GameMidMenu;
 import com.sg.selraren.Ui.GameShop;
 import com.sg.selraren.Ui.GameTiger;
 import com.sg.selraren.Ui.GameWin;
+import com.sg.selraren.Ui.LineDel;
 import com.sg.selraren.Ui.MapData;
 import com.sg.selraren.pak.GameConstant;
 import com.sg.selraren.util.GameLayer;
@@ -80,6 +81,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 		GameLose.isLose = GameLose.isLoseOver = false;
 		thisRankreduceGold = time = warIndex = spawnIndex = warTime = 0;
 		boss = null;
+		GameShop.isDianwang = LineDel.hasDianwang(MapData.playInfo[2]);
 		if (isIntoEndlessMode)
 			GameWarEndless.warNum = 0;
 		GameTeach.initTeach(gameRank == 0 && !isIntoEndlessMode);

@@ -54,6 +54,9 @@ public class LineDel implements GameConstant{
 	static GameParticleGroup playP;
 	static GameParticleGroup jinhuaP;
 	public static float fixShap;
+	static ActorImage weixiu;
+	static ActorNum fixNum;
+	static int tempPrice;
 	static GameParticleGroup hpP;
 	static ActorImage maxlevelActorImage;
 	static float countAV=-0.1f;
@@ -235,6 +238,10 @@ public class LineDel implements GameConstant{
 		GameStage.addActorToUiLayer(moneykuang);
 		huafei=new ActorNum(5, 0, 148, 371, 1005, GameLayer.ui);
 		huafei.setTouchable(Touchable.disabled);
+		weixiu=new ActorImage(941);
+		weixiu.setCenterPosition(400, 431);
+		GameStage.addActorToUiLayer(weixiu);
+		fixNum=new ActorNum(5, 0, (byte)1, 400, (int)weixiu.getY()-24, 1005, GameLayer.ui);
 		initP();
 		initDengguang();
 		initFangxian();
@@ -246,6 +253,7 @@ public class LineDel implements GameConstant{
 		isCheck=true;
 		ctrlButton_play();
 		ctrlButton_levelUp();
+		ctrlButton_fix();
 		// The next run() plays the pop-in, after changeFX has filled the slots.
 		isFirstInLine=true;
 			// The teaching step is saved under "indexLevel". The level-up listener repeats this
@@ -414,8 +422,7 @@ public class LineDel implements GameConstant{
 					break;
 				}
 			}
-			// Only levels 4, 5, 7 and 8 switch dianwang on. Every other level switches it off.
-			if(chooseWhat==4||chooseWhat==7||chooseWhat==5||chooseWhat==8){//电网
+			if(hasDianwang(chooseWhat)){//电网
 				GameShop.isDianwang=true;
 				GameShop.dianwang.setVisible(true);
 			}else {
@@ -457,6 +464,10 @@ public class LineDel implements GameConstant{
 			fangxian[0].setOrigin(fangxian[0].getWidth()/2, fangxian[0].getHeight()/2+60-23+20);
 			dangban[0].setOrigin(dangban[0].getWidth()/2, dangban[0].getHeight()/2-18+20);
 		}
+	}
+	// Only levels 4, 5, 7 and 8 switch dianwang on. Every other level switches it off.
+	public static boolean hasDianwang(int level){
+		return level==4||level==7||level==5||level==8;
 	}
 	/**
 	 * Index 4 shows both gun pieces, 6 and 9 show neither, 0, 2, 5 and 8 show the left one, and 1,
@@ -546,8 +557,40 @@ public class LineDel implements GameConstant{
 		});
 	}
 	public static boolean canShap;
+	//维修按钮闪烁, 同run中的灯光
 	public static void runFix(){
-
+		if(weixiu.getColor().a>=1||weixiu.getColor().a<=0.3f){
+			fixShap=0-fixShap;
+		}
+		weixiu.setAlpha(Math.min(1, weixiu.getColor().a+fixShap));
+	}
+	//维修: 钱够时扣钱, 血条分20帧补满(avOfAddHP), 钱不够时同升级打开礼包
+	public static void ctrlButton_fix(){
+		weixiu.addListener(new ClickListener(){
+			@Override
+			public void clicked(InputEvent event, float x, float y) {
+				MapData.sound.playSound(5);
+				if(checkGold(tempPrice)){
+					MapData.baseNum[0]-=tempPrice;
+					GameShop.gold.setNum(MapData.baseNum[0]);
+					MyGameCanvas.saveData.putInteger("baseNum0", MapData.baseNum[0]);MyGameCanvas.saveData.flush();
+					countHP=0;
+					countHP2=(MapData.fangxianInfo[chooseWhat][1]-MapData.baseNum[2])/20f;
+					canDraw=true;
+					weixiu.setVisible(false);
+					fixNum.setVisible(false);
+					shengji.setTouchable(Touchable.disabled);
+					kaishiyouxi.setTouchable(Touchable.disabled);
+					GameShop.vegetableButton[0].setTouchable(Touchable.disabled);
+					GameShop.imgOther[2].setTouchable(Touchable.disabled);
+					GameBase.setDisTouchableForLine();
+				}else if(GameMain.isPingCe){
+					new GiftJinBiBuZu(0);
+				}else{
+					new GiftGaofushuai(1);
+				}
+			}
+		});
 	}
 	public static void avOfAddHP() {
 		//血条增长动画
@@ -575,6 +618,8 @@ public class LineDel implements GameConstant{
 			GameShop.imgOther[2].setTouchable(Touchable.enabled);
 			GameBase.setEnTouchableForLine();
 			hpP.setVisible(false);
+			// changeFX puts the line images back and the isCheck pass hides the repair control.
+			isCheck=true;
 		}
 	}
 	public static void ctrlButton_levelUp(){
@@ -863,9 +908,9 @@ public class LineDel implements GameConstant{
 				hpActorNums[0].setNum(MapData.fangxianInfo[9][1]);hpActorNums[1].setVisible(false);
 				attack[0].setNum(MapData.fangxianInfo[9][2]);attack[1].setVisible(false);
 				if(MapData.baseNum[2]!=0){
-					int tempPrice=(MapData.fangxianInfo[9][1]-MapData.baseNum[2])*(MapData.fangxianInfo[9][3]);
+					tempPrice=(MapData.fangxianInfo[9][1]-MapData.baseNum[2])*(MapData.fangxianInfo[9][3]);
 				}else {
-					int tempPrice=(MapData.fangxianInfo[9][1]-MapData.baseNum[2])*(15);
+					tempPrice=(MapData.fangxianInfo[9][1]-MapData.baseNum[2])*(15);
 				}
 				huafei.setVisible(false);
 				moneykuang.setVisible(false);
@@ -881,9 +926,9 @@ public class LineDel implements GameConstant{
 				hpActorNums[0].setNum(MapData.fangxianInfo[chooseWhat][1]);hpActorNums[1].setNum(MapData.fangxianInfo[chooseWhat+1][1]);
 				attack[0].setNum(MapData.fangxianInfo[chooseWhat][2]);attack[1].setNum(MapData.fangxianInfo[chooseWhat+1][2]);
 				if(MapData.baseNum[2]!=0){
-					int tempPrice=(MapData.fangxianInfo[chooseWhat][1]-MapData.baseNum[2])*(MapData.fangxianInfo[chooseWhat][3]);
+					tempPrice=(MapData.fangxianInfo[chooseWhat][1]-MapData.baseNum[2])*(MapData.fangxianInfo[chooseWhat][3]);
 				}else {
-					int tempPrice=(MapData.fangxianInfo[chooseWhat][1]-MapData.baseNum[2])*(25);
+					tempPrice=(MapData.fangxianInfo[chooseWhat][1]-MapData.baseNum[2])*(25);
 				}
 				moneykuang.setVisible(true);
 				huafei.setNum(MapData.fangxianInfo[chooseWhat+1][4]);
@@ -900,6 +945,9 @@ public class LineDel implements GameConstant{
 			}else {
 				canShap=false;
 			}
+			weixiu.setVisible(canShap);
+			fixNum.setVisible(canShap);
+			fixNum.setNum(tempPrice);
 		}
 
 		// isDone is set by a paid upgrade. Input stays off until fangxianAV ends, and then the
@@ -910,6 +958,8 @@ public class LineDel implements GameConstant{
 			GameShop.vegetableButton[0].setTouchable(Touchable.disabled);
 			GameShop.imgOther[2].setTouchable(Touchable.disabled);
 			GameBase.setDisTouchableForLine();
+			weixiu.setVisible(false);
+			fixNum.setVisible(false);
 			fangxianAV();
 		}
 		// runFirst scales fangxian and dangban, which changeFX fills in the isCheck block above,

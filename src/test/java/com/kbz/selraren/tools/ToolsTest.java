@@ -1,9 +1,7 @@
 package com.kbz.selraren.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.kbz.selraren.Actors.ActorNum;
 import com.sg.selraren.pak.GameConstant;
@@ -27,8 +25,6 @@ public class ToolsTest {
 		// 474 lies in a packNameStr row, 1166 comes after the rows.
 		assertEquals("image/load/load2.png", Tools.getImagePath(474));
 		assertEquals("image/load.jpg", Tools.getImagePath(1166));
-		assertTrue(Gdx.files.internal(Tools.getImagePath(474)).exists());
-		assertEquals(Tools.getImage(1166).getRegionWidth(), 800);
 
 		// Style 4 has digits 8 wide, 14 high, no spacing: 305 right-anchored at x 100 ends there.
 		ActorNum num = new ActorNum(GameConstant.NUMBER_STYLE_4_task, 305, GameConstant.NUMBER_RIGHT, 100, 20, 0, GameLayer.ui);

@@ -2,7 +2,6 @@ package com.sg.selraren.GameLogic;
 
 import static org.junit.Assert.*;
 
-import com.sg.selraren.GameSprites.GameSprite;
 import com.sg.selraren.Play;
 import com.sg.selraren.Ui.GameWin;
 import com.sg.selraren.Ui.MapData;
@@ -19,16 +18,8 @@ public class PlayWinTest {
 	public void shotEnemiesPayAndTheRankIsWon() {
 		Phone p = Play.toPlay(false);
 		GameEngine e = GameEngine.engine;
-		for (int i = 0; i < 100 && !e.isWinGame; i++) {
-			GameSprite t = null;
-			for (GameSprite s : e.enemy)
-				if (!s.isDead && s.getY() > 0 && (t == null || s.getY() > t.getY()))
-					t = s;
-			if (t == null)
-				p.frames(10);
-			else
-				p.press((int) t.getCX(), (int) t.getCY() + 20, 10);
-		}
+		for (int i = 0; i < 100 && !e.isWinGame; i++)
+			Play.shootLowest(p);
 		assertTrue(e.isWinGame);
 		assertTrue(MapData.baseNum[0] - GameWin.getReward(0) > 2000);
 		assertTrue(p.stage().contains("winorlose/xiayiguan.png"));

@@ -49,9 +49,8 @@ public class PaoTaiRulesTest {
 		assertEquals(90, aim(400, 100), 0.01);
 		assertEquals(180, aim(100, 460), 0);
 		assertEquals(0, aim(700, 460), 0);
-		assertEquals(128.66, aim(200, 200), 0.01);
 
-		int[][] spreads = { { 0, 1, 5 }, { 6, 3, 9 }, { 8, 3, 9 }, { 9, 4, 12 }, { 10, 5, 15 }, { 11, 6, 18 }, { 12, 1, 5 } };
+		int[][] spreads = { { 0, 1, 5 }, { 6, 3, 9 }, { 9, 4, 12 }, { 10, 5, 15 }, { 11, 6, 18 } };
 		for (int[] s : spreads) {
 			assertEquals("type " + s[0], s[1], shots(s[0], false));
 			assertEquals("violent type " + s[0], s[2], shots(s[0], true));

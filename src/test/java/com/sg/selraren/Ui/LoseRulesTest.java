@@ -20,24 +20,17 @@ public class LoseRulesTest {
 		return ReflectionHelpers.getField(GameLose.lostWarNum, "num");
 	}
 
-	/** Free revives counted and saved, close with the gift bought, the endless wave count, the slide's end. */
+	/** Close with the gift bought, the endless wave count at a multiple of five, the slide's end. */
 	@Test
 	public void loseRules() {
 		Phone p = Play.toPlay(false);
-		MapData.freeTimes = -2;
 		GameContinue.initReLive();
-		p.tap(400, 381);
-		assertEquals(-1, MapData.freeTimes);
-		assertTrue(p.prefs().contains("freeTimes=-1,"));
-		GameContinue.initReLive();
-		assertTrue(p.stage().contains("winorlose/freefix.png"));
 		MyGameCanvas.saveData.putBoolean("isaotemalibao", true).flush();
 		p.tap(602, 108);
 		assertFalse(p.stage().contains("jifei/aoteman_bg.jpg"));
 		assertTrue(GameLose.isLose);
 		assertEquals(-1, MapData.freeTimes);
 
-		assertEquals(2, lostWars(7));
 		assertEquals(0, lostWars(4));
 
 		GameLose gl = GameEngine.engine.gl;

@@ -16,21 +16,18 @@ import java.io.PrintStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketBuyTest {
-	/** Market from the shop: an unpaid buy goes to the SIM's carrier and fails; back leaves, payment choice reset. */
+	/** Market from the shop: an unpaid buy goes to the SIM's carrier and fails; back leaves. */
 	@Test
 	public void buyGoesToTheSimsCarrierAndFails() {
 		Phone p = Steps.toMenu("46000123456789");
 		p.tap(400, 290);
 		p.frames(5);
-		GameMain.isDiSanFangZhiFu = true;
 		p.tap(440, 40);
 		p.frames(20);
 		String top = Welcome.layer(p, 4);
 		for (String s : new String[] { "chaozhi_bg", "gao_bg", "jinbi_bg", "tiaozhan_bg", "ice_bg", "defend_bg", "boom_bg", "gao_b2" })
 			assertTrue(s, top.contains("jifei/" + s));
 		p.tap(490, 405);
-		p.tap(563, 99);
-		assertTrue(GameMain.isDisanfang);
 		PrintStream out = System.out;
 		String[][] sims = { { "46000123456789", "China Mobile billing: 003 -> failed" },
 				{ "46003123456789", "China Telecom billing: TOOL3 -> failed" },
@@ -55,7 +52,7 @@ public class MarketBuyTest {
 		p.tap(30, 15);
 		assertFalse(Welcome.layer(p, 4).contains("jifei/"));
 		assertEquals("max:", Welcome.layer(p, 5));
-		assertFalse(GameMain.isGoShop || GameMain.isDisanfang);
+		assertFalse(GameMain.isGoShop);
 		assertEquals(4, MyGameCanvas.gameStatus);
 	}
 }

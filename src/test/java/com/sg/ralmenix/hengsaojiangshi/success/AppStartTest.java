@@ -18,7 +18,7 @@ public class AppStartTest {
 	public void appStartsLoadsAndReachesTheWelcomeScreen() {
 		Phone p = Phone.start("46000123456789");
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-		assertFalse(app.getDataString("TD_APPID").isEmpty());
+		assertEquals("TD_APPID_LOCAL", app.getDataString("TD_APPID"));
 		assertSame(p.launcher, AndroidLauncher.me);
 		assertSame(AndroidLauncher.myAndiroMessage, GameMain.myMessage);
 		assertTrue(GameMain.isjidi);

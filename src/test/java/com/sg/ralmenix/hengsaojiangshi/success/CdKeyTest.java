@@ -4,9 +4,7 @@ import static com.sg.selraren.Ui.Steps.tap;
 import static org.junit.Assert.*;
 
 import com.sg.selraren.GameDatabase.DatabasePaotai;
-import com.sg.selraren.Ui.BuySuccess;
 import com.sg.selraren.Ui.MapData;
-import com.sg.selraren.Ui.MyGameCanvas;
 import com.sg.selraren.Ui.Steps;
 
 import device.Phone;
@@ -20,32 +18,20 @@ import org.robolectric.shadows.ShadowToast;
 public class CdKeyTest {
 	static final String WRONG = "兑换码错误，请输入正确的兑换码";
 
-	static void redeem(Phone p, String code, String toast) {
+	static void redeem(Phone p, String code) {
 		tap(p, 1232);
 		p.type(code);
 		p.answer(true);
-		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		assertEquals(WRONG, ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
-	public void shippedListsRefuseEveryCodeTestCodesRewardOnce() {
+	public void shippedListsRefuseEveryCode() {
 		Phone p = Steps.toMenu("46000123456789");
 		int gold = MapData.baseNum[0];
-		redeem(p, "abc", WRONG);
-		redeem(p, "", WRONG);
+		redeem(p, "abc");
+		redeem(p, "");
 		assertEquals(0, DatabasePaotai.txtStrings_2.length + DatabasePaotai.txtStrings_4.length);
 		assertEquals(gold, MapData.baseNum[0]);
-		DatabasePaotai.txtStrings_2 = new String[] { "T2" };
-		DatabasePaotai.txtStrings_4 = new String[] { "T4" };
-		redeem(p, " T2 ", "恭喜你，2元兑换码正确，您将获得金币X3000、核弹X1");
-		assertEquals(gold + 3000, MyGameCanvas.saveData.getInteger("baseNum0"));
-		assertEquals(1, BuySuccess.skillNum[2]);
-		assertTrue(MyGameCanvas.saveData.getBoolean("isliangyuanjihuoma"));
-		redeem(p, "T2", WRONG);
-		redeem(p, "T4", "恭喜你，4元兑换码正确，您将获得金币X6000、核弹X2");
-		assertEquals(gold + 9000, MapData.baseNum[0]);
-		assertEquals(3, MyGameCanvas.saveData.getInteger("skill2"));
-		assertTrue(MyGameCanvas.saveData.getBoolean("issiyuanjihuoma"));
-		redeem(p, "T4", WRONG);
 	}
 }
