@@ -2,6 +2,7 @@ package com.sg.selraren.GameLogic;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.kbz.selraren.Actors.ActorClipImage;
 import com.kbz.selraren.Actors.ActorImage;
@@ -13,6 +14,7 @@ import com.sg.selraren.GameDatabase.DatabaseEnemy;
 import com.sg.selraren.GameEffect.GameEffect;
 import com.sg.selraren.GameSprites.GamePaoTai;
 import com.sg.selraren.GameSprites.GameSprite;
+import com.sg.selraren.Ui.BuySuccess;
 import com.sg.selraren.Ui.GameBase;
 import com.sg.selraren.Ui.GameContinue;
 import com.sg.selraren.Ui.GameLose;
@@ -33,6 +35,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 	public static final int LINE_Y = 390, SPAWN_TIME = 15, DIANWANG_RANGE = 100;
 	static final int[] BG = {1167, 1178, 1179, 1180, 1134, 1181, 1182, 1183, 1184, 1168, 1173, 1174, 1175, 1176, 1176, 1177, 1181};
 	static final int[] LINE_IMG = {746, 746, 750, 750, 750, 750, 782, 782, 782, 751};
+	//技能: 0寒冰阵, 1无敌, 2核弹
+	static final int[] SKILL_IMG = {IMG_HANBINGZHENSKILL, IMG_WUDIDUN, IMG_HEDANGONGJI};
 	public static GameEngine engine;
 	public static int gameRank, thisRankreduceGold;
 	public static boolean isIntoEndlessMode, isMidMenu, isMidMenuTwo, isTouched;
@@ -52,6 +56,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 	public GamePaoTai paoTai;
 	GameParticle blastP;
 	ActorNum goldNum, hpNum, rankNum;
+	ActorNum[] skillNums = new ActorNum[3];
+	ActorImage skillCd;
 	ActorClipImage hpBar;
 	int thisPaoTaiID, time;
 	//本关的波次, 当前波, 当前波已出的敌人
@@ -128,6 +134,18 @@ public class GameEngine extends GameScreen implements GameConstant {
 		ActorImage pause = new ActorImage(801, 0, 10, 1000, GameLayer.ui);
 		pause.setX(790 - pause.getWidth());
 		addButton(pause, () -> GameMidMenu.initMidMenu());
+		for (int i = 0; i < 3; i++) {
+			final int skill = i;
+			ActorImage b = new ActorImage(SKILL_IMG[i], 0, 120 + i * 80, 1000, GameLayer.ui);
+			b.setX(790 - b.getWidth());
+			addButton(b, () -> useSkill(skill));
+			skillNums[i] = new ActorNum(NUMBER_STYLE_2_playUI, 0, NUMBER_RIGHT, 790, (int) (b.getY() + b.getHeight()) - 20, 1002, GameLayer.ui);
+			if (i == 2) {
+				skillCd = new ActorImage(IMG_SKILLCD, 0, 0, 1001, GameLayer.ui);
+				skillCd.setCenterPosition(b.getCenterX(), b.getCenterY());
+				skillCd.setTouchable(Touchable.disabled);
+			}
+		}
 		int n = 0;
 		for (int[] row : MapData.level)
 			if (row[2] == 1)
@@ -167,12 +185,40 @@ public class GameEngine extends GameScreen implements GameConstant {
 		});
 	}
 
+	/** A skill control: uses one of the skill (saved) unless paused, none left, or the nuke cooling down. */
+	void useSkill(int i) {
+		if (isPause() || BuySuccess.skillNum[i] <= 0 || i == 2 && gameSkills.isUseSkills)
+			return;
+		BuySuccess.addSkill(i, -1);
+		if (i == 0) {
+			paoTai.isAddShotSpeed = true;
+			paoTai.addSpeedTime = 0;
+		} else if (i == 1) {
+			paoTai.isWuDi = true;
+			paoTai.wuDiTime = 0;
+		} else {
+			nuke();
+		}
+	}
+
+	/** The nuke (skill and revive): 15 skill shots fall and its cooldown starts, yuanZiDanCD seconds. */
+	public void nuke() {
+		for (int i = 0; i < 15; i++)
+			addToVector(GameRandom.result(100, 700), GameRandom.result(-200, 100), 24, 0, GameRandom.result(400, 500),
+					skillShot, -90, 1000, GameLayer.ui);
+		gameSkills.yuanZiDanCD = 25;
+		gameSkills.isUseSkills = true;
+	}
+
 	void showFigures() {
 		int max = MapData.fangxianInfo[MapData.playInfo[2]][1];
 		goldNum.setNum(MapData.baseNum[isIntoEndlessMode ? 1 : 0]);
 		rankNum.setNum(isIntoEndlessMode ? GameWarEndless.warNum + 1 : gameRank + 1);
 		hpNum.setNum(MapData.baseNum[2]);
 		hpBar.setClip(0, 0, (int) (hpBar.getWidth() * Math.min(MapData.baseNum[2], max) / max), (int) hpBar.getHeight());
+		for (int i = 0; i < 3; i++)
+			skillNums[i].setNum(BuySuccess.skillNum[i]);
+		skillCd.setVisible(gameSkills.isUseSkills);
 	}
 
 	/** Play stops in the menus, gift dialogs, the lose and win panels, and while the line has no HP. */
@@ -189,6 +235,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 		if (isPause())
 			return;
 		time++;
+		if (gameSkills.isUseSkills && time % fps == 0 && --gameSkills.yuanZiDanCD <= 0)
+			gameSkills.isUseSkills = false;
 		paoTai.run();
 		gameViolent.run();
 		runWar();
@@ -295,7 +343,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 
 	/** An enemy hits the line; at 0 HP the revive dialog opens (endless: the endless lose tip). */
 	public void hurtLine(int attack) {
-		if (MapData.baseNum[2] <= 0)
+		if (MapData.baseNum[2] <= 0 || paoTai.isWuDi)
 			return;
 		MapData.baseNum[2] = Math.max(0, MapData.baseNum[2] - attack);
 		MapData.sound.playSound(SOUND_SHOUSHANG);

@@ -186,6 +186,7 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 	public boolean isAddShotSpeed = false;//开启冰枪状态
 	public boolean isWuDi = false;//开启阳气状态，无敌状态
 	public int addSpeedTime = 0;//加速持续时间
+	public int wuDiTime = 0;//无敌持续时间
 	
 	public void run(){
 		//开启增加发射增加速度状态
@@ -195,6 +196,10 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 				addSpeedTime = 0;
 				isAddShotSpeed = false;
 			}
+		}
+		if(isWuDi && ++wuDiTime > GameSmallBoxBuff.BUFF_TIME_MAX){
+			wuDiTime = 0;
+			isWuDi = false;
 		}
 		
 		

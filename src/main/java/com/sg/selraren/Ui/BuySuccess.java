@@ -1,13 +1,11 @@
 package com.sg.selraren.Ui;
 
-import com.kbz.selraren.tools.GameRandom;
 import com.sg.ralmenix.hengsaojiangshi.success.AndroidLauncher;
 import com.sg.selraren.Boss.GameSpriteBoss;
 import com.sg.selraren.GameEntry.GameMain;
 import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.GameLogic.GameTeachOther;
 import com.sg.selraren.MyMessage.GiftBase;
-import com.sg.selraren.util.GameLayer;
 
 /**
  * Billing codes and grants per gift index, in the order of MyAndiroMessage.giftName: 0 value pack,
@@ -94,11 +92,7 @@ public class BuySuccess {
 			GameContinue.removeReLive();
 		GameLose.isLose = false;
 		GameBase.isTips = false;
-		for (int i = 0; i < 15; i++)
-			e.addToVector(GameRandom.result(100, 700), GameRandom.result(-200, 100), 24, 0, GameRandom.result(400, 500),
-					e.skillShot, -90, 1000, GameLayer.ui);
-		e.gameSkills.yuanZiDanCD = 25;
-		e.gameSkills.isUseSkills = true;
+		e.nuke();
 		e.addHPAction();
 		GameTeachOther.remove_disanguanzuojiantishi();
 		if (e.boss != null && e.boss.getModeOpen()) {
