@@ -12,7 +12,7 @@ import com.sg.selraren.util.GameStage;
 
 /**
  * State 15, the endless hub: best endless wave count (saved: warNum restarts each run), endless
- * gold, start, map (13) and back (1).
+ * gold, start (region 0), map (13) and back (1).
  */
 public class SuperGame extends GameScreen implements GameConstant {
 	Group curStateGroup;
@@ -41,14 +41,21 @@ public class SuperGame extends GameScreen implements GameConstant {
 	void button(int img, int x, int y, final int st) {
 		GameBase.button(img, x, y, curStateGroup, () -> {
 			if (st == 3) {
-				GameEngine.isIntoEndlessMode = true;
-				GameEngine.gameRank = 1000;
-				MapData.tempHp = MapData.baseNum[2];
-			} else if (st == 1) {
-				GameEngine.isIntoEndlessMode = false;
+				startEndless(0);
+				return;
 			}
+			if (st == 1)
+				GameEngine.isIntoEndlessMode = false;
 			MyGameCanvas.myGameCanvas.setST(st);
 		});
+	}
+
+	/** The endless run of region 0..3 (rank 1000 + region, EndlessMode1..4) with the line's HP. */
+	static void startEndless(int region) {
+		GameEngine.isIntoEndlessMode = true;
+		GameEngine.gameRank = 1000 + region;
+		MapData.tempHp = MapData.baseNum[2];
+		MyGameCanvas.myGameCanvas.setST(3);
 	}
 
 	@Override
