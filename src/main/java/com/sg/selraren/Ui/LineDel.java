@@ -463,6 +463,12 @@ public class LineDel implements GameConstant{
 			}
 			fangxian[0].setOrigin(fangxian[0].getWidth()/2, fangxian[0].getHeight()/2+60-23+20);
 			dangban[0].setOrigin(dangban[0].getWidth()/2, dangban[0].getHeight()/2-18+20);
+			fangxian[0].setCenterPosition(185, 174+88);
+			dangban[0].setCenterPosition(185, 174+142);
+			GameStage.addActorToUiLayer(fangxian[0]);
+			GameStage.addActorToUiLayer(dangban[0]);
+			MapData.playInfo[2]=chooseWhat;
+			isCheck=false;
 		}
 	}
 	// Only levels 4, 5, 7 and 8 switch dianwang on. Every other level switches it off.
@@ -634,6 +640,11 @@ public class LineDel implements GameConstant{
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				shengji.setColor(1,1,1,1);
+				// Released off the button: the press is cancelled and nothing is bought.
+				if(!isOver(shengji, x, y)){
+					super.touchUp(event, x, y, pointer, button);
+					return;
+				}
 				// The price comes from column 4 of the next row. This needs chooseWhat at most 8;
 				// once chooseWhat is 9, changeFX hides shengji.
 				if(checkGold(MapData.fangxianInfo[chooseWhat+1][4])){//钱够
@@ -897,8 +908,8 @@ public class LineDel implements GameConstant{
 			runFix();
 		}
 
-		// changeFX clears isCheck on the normal path, so this block runs again only after drawLine
-		// or fangxianAV sets it.
+		// changeFX clears isCheck, so this block runs again only after drawLine, fangxianAV or
+		// avOfAddHP sets it.
 		if(isCheck){
 			changeFX();
 			// Level 9 has no next row, so the right-hand numbers are hidden instead of being read

@@ -184,7 +184,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
         //生成一个随机数，范围是0到数组的长度
         int number2 = rand.nextInt(tieshiID.length);
         tieshi = new ActorImage(tieshiID[number2]);
-        if (number == 1) {
+        if (number2 == 1) {
             tieshi.setScale(0.7f);
         } else {
             tieshi.setScale(0.8f);

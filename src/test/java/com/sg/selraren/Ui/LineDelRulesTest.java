@@ -53,5 +53,17 @@ public class LineDelRulesTest {
 		assertTrue(LineDel.maxlevelActorImage.isVisible());
 		assertFalse(LineDel.hpActorNums[1].isVisible());
 		assertNull(LineDel.xuecao2.getParent());
+		// the left slot shows level 9's line, which is the level that counts; a repair is paid once
+		assertSame(LineDel.fangxian[0], find(751));
+		assertEquals(185, LineDel.dangban[0].getCenterX(), 1);
+		assertEquals(9, MapData.playInfo[2]);
+		MapData.baseNum[0] = 100000;
+		MapData.baseNum[2] = f[9][1] - 10;
+		LineDel.isCheck = true;
+		p.frames(1);
+		p.tap(400, 431);
+		p.tap(400, 431);
+		p.frames(25);
+		assertEquals(100000 - 10 * f[9][3], MapData.baseNum[0]);
 	}
 }

@@ -1,5 +1,6 @@
 package com.sg.ralmenix.hengsaojiangshi.success;
 
+import com.badlogic.gdx.Gdx;
 import com.sg.selraren.GameEntry.GameMain;
 import com.sg.selraren.MyMessage.GiftGaofushuai;
 import com.sg.selraren.MyMessage.GiftGaofushuai2;
@@ -108,7 +109,7 @@ public class MyAndiroMessage implements MyMessage{
     }
 	@Override
 	public void exit() {
-		AndroidLauncher.me.handler.post(new Runnable(){  
+		Gdx.app.postRunnable(new Runnable(){  
 	        public void run() {  
 	        	new GameExit();
 	        	if(!GameMain.isPingCe){
