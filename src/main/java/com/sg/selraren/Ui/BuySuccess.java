@@ -1,10 +1,10 @@
 package com.sg.selraren.Ui;
 
 import com.sg.ralmenix.hengsaojiangshi.success.AndroidLauncher;
-import com.sg.selraren.Boss.GameSpriteBoss;
 import com.sg.selraren.GameEntry.GameMain;
 import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.GameLogic.GameTeachOther;
+import com.sg.selraren.GameSprites.GameSprite;
 import com.sg.selraren.MyMessage.GiftBase;
 
 /**
@@ -97,7 +97,7 @@ public class BuySuccess {
 		GameTeachOther.remove_disanguanzuojiantishi();
 		if (e.boss != null && e.boss.getModeOpen()) {
 			e.boss.setY(195);
-			int t = ((GameSpriteBoss) e.boss).type - 47;
+			int t = e.boss.type - GameSprite.BOSS_TYPE;
 			if (t >= 0 && t < 4)
 				e.boss.runMonsterHp(-120, new int[] { -200, -160, -150, -200 }[t]);
 		}

@@ -11,7 +11,6 @@ import com.kbz.selraren.Actors.ActorNum;
 import com.kbz.selraren.Particle.GameParticle;
 import com.kbz.selraren.Particle.GameParticleGroup;
 import com.kbz.selraren.tools.GameRandom;
-import com.sg.selraren.Boss.GameSpriteBoss;
 import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.GameLogic.GameTeachOther;
 import com.sg.selraren.MyMessage.GiftAoTeMaDaLiBao;
@@ -197,7 +196,7 @@ public class GameContinue implements GameConstant {
 							// The boss is put back at y 195 (375 - 180). Every listed type gets
 							// the same x offset of -120, and unlisted types get no HP-bar call.
 							GameEngine.engine.boss.setY(375 - 180);
-							switch (((GameSpriteBoss) GameEngine.engine.boss).type) {
+							switch (GameEngine.engine.boss.type) {
 							case 47:
 								GameEngine.engine.boss.runMonsterHp(-90 - 20 - 10, -200);
 								break;

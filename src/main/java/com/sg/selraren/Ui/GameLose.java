@@ -172,7 +172,7 @@ public class GameLose implements GameConstant {
 		if (warLose == 5) {
 			warLose = 0;
 		}
-		lostWarNum = new ActorNum(5, warLose, (byte) 1, 500 + 2, 230 + 1, 1000, GameLayer.top, false);
+		lostWarNum = new ActorNum(5, warLose, NUMBER_CENTER, 500 + 2, 230 + 1, 1000, GameLayer.top, false);
 		GameBase.kuangG.addActor(lostWarNum);
 
 		chadiao = new ActorImage(80);

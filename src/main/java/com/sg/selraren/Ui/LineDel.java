@@ -229,8 +229,8 @@ public class LineDel implements GameConstant{
 		}
 		GameStage.addActorToUiLayer(shanghai[0]);
 		GameStage.addActorToUiLayer(shanghai[1]);
-		hpActorNums[0]=new ActorNum(7, MapData.fangxianInfo[9][1], (byte)1, (int)xuecao1.getCenterX()-3*2, 129, 1005, GameLayer.ui);
-		hpActorNums[1]=new ActorNum(7, MapData.fangxianInfo[9][1], (byte)1, (int)xuecao2.getCenterX()-3*2, 129, 1005, GameLayer.ui);
+		hpActorNums[0]=new ActorNum(7, MapData.fangxianInfo[9][1], NUMBER_CENTER, (int)xuecao1.getCenterX()-3*2, 129, 1005, GameLayer.ui);
+		hpActorNums[1]=new ActorNum(7, MapData.fangxianInfo[9][1], NUMBER_CENTER, (int)xuecao2.getCenterX()-3*2, 129, 1005, GameLayer.ui);
 		attack[0]=new ActorNum(5, 0, 160, 177, 1005, GameLayer.ui);
 		attack[1]=new ActorNum(5, 0, 583, 177, 1005, GameLayer.ui);
 		moneykuang=new ActorImage(98);
@@ -241,7 +241,7 @@ public class LineDel implements GameConstant{
 		weixiu=new ActorImage(941);
 		weixiu.setCenterPosition(400, 431);
 		GameStage.addActorToUiLayer(weixiu);
-		fixNum=new ActorNum(5, 0, (byte)1, 400, (int)weixiu.getY()-24, 1005, GameLayer.ui);
+		fixNum=new ActorNum(5, 0, NUMBER_CENTER, 400, (int)weixiu.getY()-24, 1005, GameLayer.ui);
 		initP();
 		initDengguang();
 		initFangxian();

@@ -234,7 +234,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 } else {
                     //主线
                     if (MapData.baseNum[2] <= MapData.fangxianInfo[MapData.playInfo[2]][1] / 3) {
-                        MapData.baseNum[2] = (int) (MapData.fangxianInfo[MapData.playInfo[2]][1] / 3);
+                        MapData.baseNum[2] = MapData.fangxianInfo[MapData.playInfo[2]][1] / 3;
                     } else {
                         if(!GameTeach.isTeach){
                             MapData.baseNum[2] = MapData.tempHp;
