@@ -301,8 +301,7 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 	//根据当前炮台的ID查询出对应炮台发射是要消耗的金币
 	private int getReduceGold(int type){
 		// Column 12 of the turret table is the cost per shot.
-		int gold = DatabasePaotai.paoTaiDatabase[type][12];
-		return gold;
+		return DatabasePaotai.paoTaiDatabase[type][12];
 	}
 	
 	public void ctrl(){

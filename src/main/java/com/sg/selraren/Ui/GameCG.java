@@ -174,7 +174,6 @@ public class GameCG implements GameConstant {
 	 * after 5.
 	 */
 	public static void setGhostAction(final int id) {
-		int tempId = id + 1;
 		GameAction.clean();
 		GameAction.delay(0.2f);
 		GameAction.moveTo(posGhost[id][0], posGhost[id][1], 0.3f);
@@ -210,7 +209,7 @@ public class GameCG implements GameConstant {
 
 				@Override
 				public void run() {
-					setGhostAction(tempId);
+					setGhostAction(id + 1);
 				}
 			});
 			GameAction.addAction(setGhostA);

@@ -58,7 +58,6 @@ public class AndroidLauncher extends AndroidApplication {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean return1 = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 
 			if (!GameTeachOther.isTeach_dianjijiaoxue) {
@@ -74,12 +73,11 @@ public class AndroidLauncher extends AndroidApplication {
 					myAndiroMessage.exit();
 				}
 			}
-			return1 = true;
+			return true;
 
 		} else {
-			return1 = super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return return1;
 	}
 
 	public void dialog() {
