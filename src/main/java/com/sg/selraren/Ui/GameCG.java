@@ -153,14 +153,14 @@ public class GameCG implements GameConstant {
 		GameAction.delay(0.5f);
 
 		// baseCG only carries the timer. After 0.5 s it starts the pair chain at index 0.
-		Action setActionss = Actions.run(new Runnable() {
+		Action firstGhostAction = Actions.run(new Runnable() {
 
 			@Override
 			public void run() {
 				setGhostAction(0);
 			}
 		});
-		GameAction.addAction(setActionss);
+		GameAction.addAction(firstGhostAction);
 		GameAction.startAction(baseCG, true, 1);
 
 		huoyan = new GameParticleGroup(69);
@@ -205,14 +205,14 @@ public class GameCG implements GameConstant {
 			GameAction.clean();
 			GameAction.delay(0.2f);
 
-			Action setGhostA = Actions.run(new Runnable() {
+			Action nextGhostAction = Actions.run(new Runnable() {
 
 				@Override
 				public void run() {
 					setGhostAction(id + 1);
 				}
 			});
-			GameAction.addAction(setGhostA);
+			GameAction.addAction(nextGhostAction);
 			GameAction.startAction(baseCG, true, 1);
 		}
 	}

@@ -209,17 +209,17 @@ public class LineDel implements GameConstant{
 		GameStage.addActorToUiLayer(shengji);
 		jinhuaP=new GameParticleGroup(57);
 		// repeat(-1) repeats forever, restarting the particle every second at the button centre.
-		Action playActionwuanwo=Actions.run(new Runnable() {
+		Action playAction=Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
 				jinhuaP.start(shengji.getCenterX(), shengji.getCenterY());
 			}
 		});
-		Action delayhuoshan=Actions.delay(1.0f); 
-		Action allActionwuanwo=Actions.sequence(playActionwuanwo, delayhuoshan);
-		Action allActionwuanwo2=Actions.repeat(-1, allActionwuanwo);
-		jinhuaP.addAction(allActionwuanwo2);
+		Action delay=Actions.delay(1.0f); 
+		Action allAction=Actions.sequence(playAction, delay);
+		Action allAction2=Actions.repeat(-1, allAction);
+		jinhuaP.addAction(allAction2);
 		GameStage.addActorToUiLayer(jinhuaP);
 		GameStage.addActorToUiLayer(kaishiyouxi);
 		for(int i=0;i<3;i++){
@@ -529,17 +529,17 @@ public class LineDel implements GameConstant{
 	//开始游戏
 	public static void ctrlButton_play() {
 		playP=new GameParticleGroup(43);
-		Action playActionwuanwo=Actions.run(new Runnable() {
+		Action playAction=Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
 				playP.start(kaishiyouxi.getCenterX()-6, kaishiyouxi.getCenterY());
 			}
 		});
-		Action delayhuoshan=Actions.delay(1.0f); 
-		Action allActionwuanwo=Actions.sequence(playActionwuanwo, delayhuoshan);
-		Action allActionwuanwo2=Actions.repeat(-1, allActionwuanwo);
-		playP.addAction(allActionwuanwo2);
+		Action delay=Actions.delay(1.0f); 
+		Action allAction=Actions.sequence(playAction, delay);
+		Action allAction2=Actions.repeat(-1, allAction);
+		playP.addAction(allAction2);
 		GameStage.addActorToUiLayer(playP);
 		kaishiyouxi.addListener(new ClickListener(){
 

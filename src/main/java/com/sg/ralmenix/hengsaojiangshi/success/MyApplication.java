@@ -25,12 +25,12 @@ public class MyApplication extends Application {
 		});
 	}
 	
-	public String getDataString(String channalId){
+	public String getDataString(String name){
 		String str = "";
 		try {
 			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
 			
-			str = appInfo.metaData.getString(channalId);
+			str = appInfo.metaData.getString(name);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 			str = "meta-data获取失败";
