@@ -24,7 +24,7 @@ public class GameSpriteBoss extends GameSprite {
 		runMonsterHp(-120, HP_DY[type - BOSS_TYPE]);
 	}
 
-	public static void initPartcleForDianji() {
+	public static void initParticleForDianji() {
 		GameStage.addActorToTopLayer(dianjiP = new GameParticle(DATAPARTICAL_DIANJI0));
 	}
 

@@ -12,20 +12,20 @@ public class GameMain implements ApplicationListener {
 	public static boolean isExit, isGoShop, isPingCe, isjidi, payPPS, isDiSanFangZhiFu, isDisanfang;
 	public static final int PAY_B = 1, PAY_C = 2, PAY_D = 3, PAY_F = 4;
 	public static int payType = PAY_F, payWay;
-	public static int sceenWidth, sceenHeight;
+	public static int screenWidth, screenHeight;
 
 	@Override
 	public void create() {
-		sceenWidth = Gdx.graphics.getWidth();
-		sceenHeight = Gdx.graphics.getHeight();
+		screenWidth = Gdx.graphics.getWidth();
+		screenHeight = Gdx.graphics.getHeight();
 		GameStage.init();
 		new MyGameCanvas().init();
 	}
 
 	@Override
 	public void resize(int width, int height) {
-		sceenWidth = width;
-		sceenHeight = height;
+		screenWidth = width;
+		screenHeight = height;
 		GameStage.getStage().getViewport().update(width, height, true);
 	}
 

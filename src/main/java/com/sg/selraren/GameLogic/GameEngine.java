@@ -107,7 +107,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 				: DatabaseEnemy.readWar(DATABASE_RANKENEMY1 + file, gameRank - file * 24);
 	}
 
-	public void initButtleEffectForParticle() {
+	public void initBulletEffectForParticle() {
 		GameStage.addActorToTopLayer(blastP = new GameParticle(DATAPARTICAL_BAO001));
 	}
 

@@ -22,7 +22,7 @@ public class GameViolent implements GameConstant {
 		bar = new ActorClipImage(1161, 20, 400, 1001, GameLayer.ui);
 	}
 
-	public static void initViolentPartivce() {
+	public static void initViolentParticle() {
 		GameStage.addActorToTopLayer(violentP = new GameParticle(DATAPARTICAL_KUANGBAOLIZI0));
 	}
 

@@ -124,7 +124,7 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 	int [] range;
 	int [] temp;//当前射击动画的帧序列
 	int [] imgIndex;
-	TextureAtlas.AtlasRegion[] imgtTextures;
+	TextureAtlas.AtlasRegion[] imgTextures;
 	boolean isPress;//是否处于按下发射状态
 
 	public int maxPaoTai;//炮台种类数量
@@ -144,13 +144,13 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 		engine = GameEngine.engine;
 		this.type=type;
 		imgIndex=imgIndexArray_Body[type];
-		imgtTextures=new TextureAtlas.AtlasRegion[imgIndex.length];
+		imgTextures=new TextureAtlas.AtlasRegion[imgIndex.length];
 		
-		for(int i=0;i<imgtTextures.length;i++){
-			imgtTextures[i]=Tools.getImage(imgIndex[i]);
+		for(int i=0;i<imgTextures.length;i++){
+			imgTextures[i]=Tools.getImage(imgIndex[i]);
 		}
-		w=imgtTextures[0].getRegionWidth();
-		h=imgtTextures[0].getRegionHeight();
+		w=imgTextures[0].getRegionWidth();
+		h=imgTextures[0].getRegionHeight();
 		setWidth(w);
 		setHeight(h);
 		
@@ -387,8 +387,8 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 
 
 		// Touch is mapped to the 800 x 480 layout used by the positions in this class.
-		posX=Gdx.input.getX()*800/GameMain.sceenWidth;
-		posY=Gdx.input.getY()*480/GameMain.sceenHeight;
+		posX=Gdx.input.getX()*800/GameMain.screenWidth;
+		posY=Gdx.input.getY()*480/GameMain.screenHeight;
 
 		x=getX();
 		y=getY();
@@ -631,10 +631,10 @@ public class GamePaoTai extends GameInterface implements GameConstant{
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 		
 		// The region is flipped on Y to match the top-down coordinates used when aiming.
-		batch.draw(imgtTextures[curIndex].getTexture(), getX(), getY(), getOriginX(),getOriginY(), 
+		batch.draw(imgTextures[curIndex].getTexture(), getX(), getY(), getOriginX(),getOriginY(), 
 				   (int)getWidth(), (int)getHeight(),getScaleX(),getScaleY(), getRotation(),
-				   imgtTextures[curIndex].getRegionX(),//绘制区域偏移量X
-				   imgtTextures[curIndex].getRegionY(),//绘制区域偏移量Y
+				   imgTextures[curIndex].getRegionX(),//绘制区域偏移量X
+				   imgTextures[curIndex].getRegionY(),//绘制区域偏移量Y
 				   (int)getWidth(), (int)getHeight(), false, true);
 		
 		

@@ -70,11 +70,11 @@ public class GameSprite extends Actor implements GameConstant {
 		this.speedY = (float) (-speedY * Math.sin(simpalAPE.getRadian(angle)));
 	}
 
-	public static void intParticlebaoji() {
+	public static void initParticlebaoji() {
 		GameStage.addActorToTopLayer(baojiP = new GameParticle(DATAPARTICAL_BAOJI));
 	}
 
-	public static void intParticlezhiliao() {
+	public static void initParticlezhiliao() {
 		GameStage.addActorToTopLayer(zhiliaoP = new GameParticle(DATAPARTICAL_DAJIAXUE));
 	}
 

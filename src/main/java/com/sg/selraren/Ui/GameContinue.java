@@ -284,7 +284,7 @@ public class GameContinue implements GameConstant {
 		baseOther();
 	}
 
-	public static void ctrlButton_colse() {
+	public static void ctrlButton_close() {
 		// Closes on touch down. baseBase, kuang and baseDiban must each hold two entries.
 		baseBase[1].addListener(new ClickListener() {
 			@Override

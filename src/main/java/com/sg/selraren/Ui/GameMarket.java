@@ -82,7 +82,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		GoldShap.goldShap();
 		initBack();
 		initGift();
-		initPraticle();
+		initParticle();
 		// Must run after GoldShap.goldShap, because it reads GoldShap.gj, and after all positions
 		// are set, because it records them as animation targets.
 		setAV();
@@ -201,7 +201,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 
 	}
 
-	public static void initPraticle() {
+	public static void initParticle() {
 
 
 	}

@@ -297,19 +297,19 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 GameEngine.engine.initGameWar();
                 break;
             case 7:
-                GameViolent.initViolentPartivce();
+                GameViolent.initViolentParticle();
                 break;
             case 8:
-                GameSprite.intParticlebaoji();
-                GameSprite.intParticlezhiliao();
+                GameSprite.initParticlebaoji();
+                GameSprite.initParticlezhiliao();
                 GameSprite.initXiaoGuo();
-                GameSpriteBoss.initPartcleForDianji();
+                GameSpriteBoss.initParticleForDianji();
                 break;
             case 9:
                 GameEffect.initParticleFlyGold();
                 break;
             case 10:
-                GameEngine.engine.initButtleEffectForParticle();
+                GameEngine.engine.initBulletEffectForParticle();
                 break;
             case 80:
 
