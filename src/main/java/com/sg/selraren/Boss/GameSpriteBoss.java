@@ -11,7 +11,7 @@ import com.sg.selraren.util.GameStage;
 
 //BOSS: 类型47到50, enemy.dat的角色列选动画
 public class GameSpriteBoss extends GameSprite {
-	static final int[] HP_DY = {-200, -160, -150, -200};
+	public static final int[] HP_DY = {-200, -160, -150, -200};
 	public static GameParticle dianjiP;
 	MyAnimation animation;
 	float hpDx, hpDy;

@@ -1,6 +1,7 @@
 package com.sg.selraren.Ui;
 
 import com.sg.ralmenix.hengsaojiangshi.success.AndroidLauncher;
+import com.sg.selraren.Boss.GameSpriteBoss;
 import com.sg.selraren.GameEntry.GameMain;
 import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.GameLogic.GameTeachOther;
@@ -99,7 +100,7 @@ public class BuySuccess {
 			e.boss.setY(195);
 			int t = e.boss.type - GameSprite.BOSS_TYPE;
 			if (t >= 0 && t < 4)
-				e.boss.runMonsterHp(-120, new int[] { -200, -160, -150, -200 }[t]);
+				e.boss.runMonsterHp(-120, GameSpriteBoss.HP_DY[t]);
 		}
 	}
 }
